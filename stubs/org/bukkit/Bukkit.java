@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public final class Bukkit {
+
+    public static Server server;
+
+    public static String getBukkitVersion() {
+        return server.getBukkitVersion();
+    }
+
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public interface World {
+
+    Environment getEnvironment();
+
+    enum Environment { NORMAL, NETHER }
+
+}
