@@ -21,8 +21,8 @@ public class WaterPlace implements Listener {
             if (e.getBlockClicked().getWorld().getEnvironment() == World.Environment.NETHER) {
                 // Lava and other buckets keep their normal behavior.
                 if (e.getBucket() == Material.WATER_BUCKET) {
-                    // Slabs are waterlogged instead of being replaced by a water block
-                    if (Version.isAtLeast(Version.MC1_13) && e.getBlock().getType().name().contains("SLAB") && e.getBlock().getBlockData() instanceof Waterlogged) {
+                    // Waterloggable blocks are waterlogged instead of being replaced by a water block
+                    if (Version.isAtLeast(Version.MC1_13) && e.getBlock().getBlockData() instanceof Waterlogged) {
                         Waterlogged data = (Waterlogged) e.getBlock().getBlockData();
                         data.setWaterlogged(true);
                         e.getBlock().setBlockData(data);
