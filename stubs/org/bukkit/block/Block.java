@@ -8,8 +8,6 @@ public interface Block {
 
     org.bukkit.World getWorld();
 
-    Material getType();
-
     void setType(Material type);
 
     BlockData getBlockData();
